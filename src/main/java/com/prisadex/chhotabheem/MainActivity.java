@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                 // intent as a file Uri.
                 String v = getApplicationContext().getApplicationInfo().sourceDir;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("application/vnd.android.appname=archive");
+                shareIntent.setType("application/vnd.android.package-archive");
                 Uri uri = Uri.fromFile(new File(v));
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                 // The chooser lets the user pick the receiving app each time instead of reusing a
@@ -587,8 +587,7 @@ public class MainActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull final ViewHolders holder, final int position) {
 
             // The final copy is read later by the thumbnail callbacks. It is the item for this
-            // bind, even if the row has been reused for another position by the time a callback
-            // runs.
+            // bind; a callback that runs after the row was reused for another position does nothing.
             final HomeData data = dataList.get(position);
 
             holder.textView1.setText(data.getSname());
@@ -599,8 +598,12 @@ public class MainActivity extends AppCompatActivity {
             // row is reused, and each one reports back through its own listener.
             holder.youTubeThumbnailView.initialize(DEVELOPER_KEY, new YouTubeThumbnailView.OnInitializedListener() {
                 @Override
-                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
 
+                    if (holder.getAdapterPosition() != position) {
+                        youTubeThumbnailLoader.release();
+                        return;
+                    }
                     // The loader is given the video id (Vimage), not a title or image address.
                     youTubeThumbnailLoader.setVideo(data.getVimage());
                     youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
@@ -610,14 +613,15 @@ public class MainActivity extends AppCompatActivity {
                             // The thumbnail is made visible only after a successful load. If the
                             // layout starts it hidden, it stays hidden when loading fails.
                             holder.youTubeThumbnailView.setVisibility(View.VISIBLE);
+                            youTubeThumbnailLoader.release();
 
                         }
 
-                        // A failed load is left unhandled here, so the row keeps whatever the
+                        // A failed load only releases the loader, so the row keeps whatever the
                         // thumbnail view showed before.
                         @Override
                         public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
-
+                            youTubeThumbnailLoader.release();
                         }
                     });
 

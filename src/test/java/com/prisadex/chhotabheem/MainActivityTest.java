@@ -69,10 +69,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void boundCardShowsItsLoadedThumbnail() {
-        View thumbnail = card(start(), 0).findViewById(R.id.thumbnailview);
+    public void boundCardShowsItsLoadedThumbnailAndScrollingReleasesTheLoaders() {
+        MainActivity activity = start();
+        View thumbnail = card(activity, 0).findViewById(R.id.thumbnailview);
         assertEquals(View.VISIBLE, thumbnail.getVisibility());
         assertNotNull(((ImageView) thumbnail).getDrawable());
+        card(activity, 53);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     @Test
