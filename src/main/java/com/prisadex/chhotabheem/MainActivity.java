@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain a Toolbar with this id, because setSupportActionBar below makes
         // it the action bar that hosts menu_main.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         recyclerView = findViewById(R.id.rv_home);
@@ -960,11 +960,11 @@ public class MainActivity extends AppCompatActivity {
 
             // The ids must exist in home_list. A missing id leaves its field null, and the first
             // bind that uses that field then throws.
-            youTubeThumbnailView = (YouTubeThumbnailView) itemView.findViewById(R.id.thumbnailview);
-            textView1 = (TextView) itemView.findViewById(R.id.tv_vname);
-            textView2 = (TextView) itemView.findViewById(R.id.tv_vtime);
+            youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
+            textView1 = itemView.findViewById(R.id.tv_vname);
+            textView2 = itemView.findViewById(R.id.tv_vtime);
             // The whole card is the tap target for opening a video screen.
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
+            cardView = itemView.findViewById(R.id.card_view);
 
         }
 
