@@ -206,8 +206,7 @@ public class MainActivity extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        AlertDialog d = alertBox.create();
-        d.show();
+        alertBox.create().show();
     }
 
     /**
@@ -574,9 +573,7 @@ public class MainActivity extends AppCompatActivity {
             // attachToRoot is false because the RecyclerView adds the row to itself; passing the
             // parent still lets the row's own layout parameters take effect.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders holders = new ViewHolders(view);
-
-            return holders;
+            return new ViewHolders(view);
         }
 
         /**
