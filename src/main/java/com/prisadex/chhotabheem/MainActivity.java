@@ -152,10 +152,10 @@ public class MainActivity extends AppCompatActivity {
             case R.id.action_share:
                 // The path of this app's installed package file, which is attached to the share
                 // intent as a file Uri.
-                String v = getApplicationContext().getApplicationInfo().sourceDir;
+                String apkPath = getApplicationContext().getApplicationInfo().sourceDir;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("application/vnd.android.package-archive");
-                Uri uri = Uri.fromFile(new File(v));
+                Uri uri = Uri.fromFile(new File(apkPath));
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                 // The chooser lets the user pick the receiving app each time instead of reusing a
                 // saved default.
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
         alertBox.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 // Calls the superclass directly because calling onBackPressed here would reopen
                 // this same dialog instead of leaving.
@@ -587,8 +587,8 @@ public class MainActivity extends AppCompatActivity {
             // bind; a callback that runs after the row was reused for another position does nothing.
             final HomeData data = dataList.get(position);
 
-            holder.textView1.setText(data.getSname());
-            holder.textView2.setText(data.getVtime());
+            holder.titleView.setText(data.getSname());
+            holder.durationView.setText(data.getVtime());
 
 
             // A new initialization is started on every bind, including when an already-initialized
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
                     youTubeThumbnailLoader.setVideo(data.getVimage());
                     youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
                         @Override
-                        public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
+                        public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String videoId) {
 
                             // The thumbnail is made visible only after a successful load. If the
                             // layout starts it hidden, it stays hidden when loading fails.
@@ -947,7 +947,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private class ViewHolders extends RecyclerView.ViewHolder {
 
-        TextView textView1, textView2;
+        TextView titleView, durationView;
         CardView cardView;
         private YouTubeThumbnailLoader youTubeThumbnailLoader;
         private YouTubeThumbnailView youTubeThumbnailView;
@@ -958,8 +958,8 @@ public class MainActivity extends AppCompatActivity {
             // The ids must exist in home_list. A missing id leaves its field null, and the first
             // bind that uses that field then throws.
             youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
-            textView1 = itemView.findViewById(R.id.tv_vname);
-            textView2 = itemView.findViewById(R.id.tv_vtime);
+            titleView = itemView.findViewById(R.id.tv_vname);
+            durationView = itemView.findViewById(R.id.tv_vtime);
             // The whole card is the tap target for opening a video screen.
             cardView = itemView.findViewById(R.id.card_view);
 
